@@ -1,0 +1,18 @@
+package com.evvivel.cn.com;
+
+class b implements Runnable {
+
+	final a holder;
+
+	b(a owner)
+	{
+		holder = owner;
+	}
+
+	@Override
+	public void run()
+	{
+		// Fields of the owner are read each time run executes, so later changes to them are seen.
+		MatrixClient.access$3900(holder.b, MatrixClient.i, holder.a);
+	}
+}
