@@ -1,0 +1,8 @@
+package com.evvivel.cn.com;
+
+class a {
+
+	String a;
+
+	String b;
+}

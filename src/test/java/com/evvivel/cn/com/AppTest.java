@@ -1,0 +1,38 @@
+package com.evvivel.cn.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.calterel.cgamex.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+	@Test
+	public void starts()
+	{
+		assertEquals("sdk init=false", ShadowLog.getLogsForTag("jxhc pack").get(0).msg);
+		ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+		assertEquals("file:///android_asset/test.html?icon=2", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void runReadsTheOwner()
+	{
+		a owner = new a();
+		owner.b = "b";
+		owner.a = "1";
+		b task = new b(owner);
+		task.run();
+		owner.a = "2";
+		task.run();
+		assertEquals("b=2", ShadowLog.getLogsForTag(MatrixClient.i).get(1).msg);
+	}
+}
