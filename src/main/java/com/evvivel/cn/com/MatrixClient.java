@@ -4,9 +4,9 @@ import android.util.Log;
 
 public class MatrixClient {
 
-	static String i = "MatrixClient";
+	static String TAG = "MatrixClient";
 
-	static void access$3900(String name, String tag, String value)
+	static void log(String name, String tag, String value)
 	{
 		Log.d(tag, name + "=" + value);
 	}

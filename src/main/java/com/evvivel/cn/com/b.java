@@ -13,6 +13,6 @@ class b implements Runnable {
 	public void run()
 	{
 		// Fields of the owner are read each time run executes, so later changes to them are seen.
-		MatrixClient.access$3900(holder.b, MatrixClient.i, holder.a);
+		MatrixClient.log(holder.b, MatrixClient.TAG, holder.a);
 	}
 }

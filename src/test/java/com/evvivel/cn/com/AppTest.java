@@ -33,6 +33,6 @@ public class AppTest {
 		task.run();
 		owner.a = "2";
 		task.run();
-		assertEquals("b=2", ShadowLog.getLogsForTag(MatrixClient.i).get(1).msg);
+		assertEquals("b=2", ShadowLog.getLogsForTag(MatrixClient.TAG).get(1).msg);
 	}
 }
