@@ -6,9 +6,9 @@ public class SDKConfig {
     String appKey;
     int orientation;
 
-    public void setAppId(long appId) { this.appId = appId; }
+    public void setAppId(long id) { appId = id; }
 
-    public void setAppKey(String appKey) { this.appKey = appKey; }
+    public void setAppKey(String key) { appKey = key; }
 
-    public void setOrientation(int orientation) { this.orientation = orientation; }
+    public void setOrientation(int value) { orientation = value; }
 }
