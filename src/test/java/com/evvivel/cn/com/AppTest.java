@@ -26,12 +26,12 @@ public class AppTest {
 	@Test
 	public void runReadsTheOwner()
 	{
-		a owner = new a();
-		owner.b = "b";
-		owner.a = "1";
-		b task = new b(owner);
+		Entry owner = new Entry();
+		owner.name = "b";
+		owner.value = "1";
+		LogTask task = new LogTask(owner);
 		task.run();
-		owner.a = "2";
+		owner.value = "2";
 		task.run();
 		assertEquals("b=2", ShadowLog.getLogsForTag(MatrixClient.TAG).get(1).msg);
 	}

@@ -1,10 +1,10 @@
 package com.evvivel.cn.com;
 
-class b implements Runnable {
+class LogTask implements Runnable {
 
-	final a holder;
+	final Entry holder;
 
-	b(a owner)
+	LogTask(Entry owner)
 	{
 		holder = owner;
 	}
@@ -13,6 +13,6 @@ class b implements Runnable {
 	public void run()
 	{
 		// Fields of the owner are read each time run executes, so later changes to them are seen.
-		MatrixClient.log(holder.b, MatrixClient.TAG, holder.a);
+		MatrixClient.log(holder.name, MatrixClient.TAG, holder.value);
 	}
 }

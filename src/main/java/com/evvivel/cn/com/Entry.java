@@ -1,0 +1,8 @@
+package com.evvivel.cn.com;
+
+class Entry {
+
+	String value;
+
+	String name;
+}

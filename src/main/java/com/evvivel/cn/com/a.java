@@ -1,8 +1,0 @@
-package com.evvivel.cn.com;
-
-class a {
-
-	String a;
-
-	String b;
-}
